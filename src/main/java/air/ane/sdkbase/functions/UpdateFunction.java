@@ -65,13 +65,12 @@ public class UpdateFunction implements FREFunction
 			try
 			{
 				File file = new File(activity.getExternalFilesDir(null), Uri.parse(fileUrl).getLastPathSegment());
-				InputStream in = new URL(fileUrl).openStream();
-				OutputStream out = new FileOutputStream(file);
-				byte[] buffer = new byte[8192];
-				for(int n; (n = in.read(buffer)) > 0;)
-					out.write(buffer, 0, n);
-				out.close();
-				in.close();
+				try (InputStream in = new URL(fileUrl).openStream(); OutputStream out = new FileOutputStream(file))
+				{
+					byte[] buffer = new byte[8192];
+					for(int n; (n = in.read(buffer)) > 0;)
+						out.write(buffer, 0, n);
+				}
 				final Intent install = new Intent(Intent.ACTION_VIEW)
 					.setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive")
 					.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
