@@ -31,9 +31,8 @@ public class UpdateFunctionGala extends UpdateFunction
 		else
 		{
 			String channelID = null;
-			try
+			try (InputStream is = pContext.getActivity().getAssets().open("mos_config.xml"))
 			{
-	            InputStream is = pContext.getActivity().getAssets().open("mos_config.xml");
 	            
 	            //DocumentBuilderFactory是一个抽象工厂类，所以不能用new
 	            DocumentBuilderFactory bdf = DocumentBuilderFactory.newInstance();
@@ -44,18 +43,20 @@ public class UpdateFunctionGala extends UpdateFunction
 				// A missing channel_id tag or an empty element throws here, is caught below, and
 				// leaves channelID null.
 				channelID =  root.getElementsByTagName("channel_id").item(0).getFirstChild().getNodeValue();
-	    		is.close();
 			}
 			catch (Exception e)
 			{
 				Log.w("ANE", "channelID error");
 			}
+			// For example, "dl/" with channel id 12 becomes "dl/MOS_RendarioChina_12.apk"; without an
+			// id there is no APK to fetch, and "update now" shows the network-error toast.
 			if(channelID == null)
+			{
 				Log.e("MOS", "********versionData.fileUrl channelID ERROR*********");
-	
-			// For example, "dl/" with channel id 12 becomes "dl/MOS_RendarioChina_12.apk"; a
-			// null id is appended as the text "null".
-			versionData.fileUrl += "MOS_RendarioChina" + "_" + channelID + ".apk";
+				versionData.fileUrl = null;
+			}
+			else
+				versionData.fileUrl += "MOS_RendarioChina" + "_" + channelID + ".apk";
 			Log.i("MOS", "apk URL" + "->" + versionData.fileUrl);
 		}
 		
