@@ -22,7 +22,7 @@ public class UpdateFunctionGala extends UpdateFunction
 	{
 		// This runs first; versionData is read and extended only after it.
 		super.call(pContext, pArgs);
-		Log.i("MOS", " versionData.fileUrl->" + " " + versionData.fileUrl);
+		Log.i("MOS", " versionData.fileUrl-> " + versionData.fileUrl);
 		
 		// Only a URL ending in "/" gets the APK file name appended; any other URL is left
 		// unchanged.
@@ -56,8 +56,8 @@ public class UpdateFunctionGala extends UpdateFunction
 				versionData.fileUrl = null;
 			}
 			else
-				versionData.fileUrl += "MOS_RendarioChina" + "_" + channelID + ".apk";
-			Log.i("MOS", "apk URL" + "->" + versionData.fileUrl);
+				versionData.fileUrl += "MOS_RendarioChina_" + channelID + ".apk";
+			Log.i("MOS", "apk URL->" + versionData.fileUrl);
 		}
 		
 		return null;
