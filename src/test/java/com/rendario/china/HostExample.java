@@ -1,7 +1,5 @@
 package com.rendario.china;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import air.ane.share.tencent.ShareExtension;
 import air.ane.share.tencent.WXCallbackActivityTest;
 
